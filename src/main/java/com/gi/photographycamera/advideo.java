@@ -352,6 +352,13 @@ public class advideo extends Activity {
 		pauseGame();
 	}
 
+	public void onResume() {
+		super.onResume();
+		if (mGamePaused) {
+			resumeGame();
+		}
+	}
+
 	public void onDestroy() {
 		super.onDestroy();
 	}
