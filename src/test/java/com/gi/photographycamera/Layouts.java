@@ -6,13 +6,18 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
-/** Test helper: checks that a screen shows a given layout, view for view. */
-final class Layouts {
+/** Test helper: checks that a screen or dialog shows a given layout, view for view. */
+public final class Layouts {
 
-	static void assertShows(Activity activity, int layout) {
-		ViewGroup content = activity.findViewById(android.R.id.content);
-		View expected = LayoutInflater.from(activity).inflate(layout, content, false);
+	public static void assertShows(Activity activity, int layout) {
+		assertShows(activity.getWindow(), layout);
+	}
+
+	public static void assertShows(Window window, int layout) {
+		ViewGroup content = window.findViewById(android.R.id.content);
+		View expected = LayoutInflater.from(window.getContext()).inflate(layout, content, false);
 		assertEquals(1, content.getChildCount());
 		assertSameTree(expected, content.getChildAt(0));
 	}
