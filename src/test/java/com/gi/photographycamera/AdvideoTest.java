@@ -129,11 +129,17 @@ public class AdvideoTest {
 		return Uri.fromFile(file);
 	}
 
+	/** The screen shows the image, at its size, in source_image, which starts inside the laid out window. */
 	private static void assertShowsImage(Activity screen, int width, int height) {
-		Bitmap shown = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.source_image)).getDrawable())
-				.getBitmap();
+		ImageView image = screen.findViewById(R.id.source_image);
+		Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
 		assertEquals(width, shown.getWidth());
 		assertEquals(height, shown.getHeight());
+		shadowOf(Looper.getMainLooper()).idle();
+		int[] at = new int[2];
+		image.getLocationInWindow(at);
+		assertTrue(image.getHeight() > 0);
+		assertTrue(at[1] < screen.getWindow().getDecorView().getHeight());
 	}
 
 	@Test
