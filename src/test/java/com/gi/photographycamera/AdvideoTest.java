@@ -135,7 +135,6 @@ public class AdvideoTest {
 		Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
 		assertEquals(width, shown.getWidth());
 		assertEquals(height, shown.getHeight());
-		shadowOf(Looper.getMainLooper()).idle();
 		int[] at = new int[2];
 		image.getLocationInWindow(at);
 		assertTrue(image.getHeight() > 0);
