@@ -60,6 +60,7 @@ public class advideo extends Activity {
 	private static final String GAME_OVER_KEY = "IS_GAME_OVER";
 	private static final String COIN_COUNT_KEY = "COIN_COUNT";
 	private static final String TIME_REMAINING_KEY = "TIME_REMAINING";
+	private static final String IMAGE_URI_KEY = "IMAGE_URI";
 	private static final long COUNTER_TIME = 10;
 	private static final int GAME_OVER_REWARD = 1;
 	private long mTimeRemaining;
@@ -158,7 +159,7 @@ public class advideo extends Activity {
 
 
 				// With an ad ready, opening the editor waits until the ad is dismissed; otherwise
-				// it opens at once.
+				// it opens at once. An ad shows only once, so a shown one is dropped.
 				if (mInterstitialAd != null) {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 						@Override
@@ -169,6 +170,7 @@ public class advideo extends Activity {
 						}
 					});
 					mInterstitialAd.show(advideo.this);
+					mInterstitialAd = null;
 				} else {
 					showAndLoadActivity();
 				}
@@ -334,6 +336,7 @@ public class advideo extends Activity {
 		mGameOver = state.getBoolean(GAME_OVER_KEY);
 		mTimeRemaining = state.getLong(TIME_REMAINING_KEY);
 		mCoinCount = state.getInt(COIN_COUNT_KEY);
+		imageUri = state.getParcelable(IMAGE_URI_KEY);
 		mCoinCountText.setText("Coins: " + mCoinCount);
 	}
 
@@ -342,6 +345,7 @@ public class advideo extends Activity {
 		out.putBoolean(GAME_OVER_KEY, mGameOver);
 		out.putLong(TIME_REMAINING_KEY, mTimeRemaining);
 		out.putInt(COIN_COUNT_KEY, mCoinCount);
+		out.putParcelable(IMAGE_URI_KEY, imageUri);
 		super.onSaveInstanceState(out);
 	}
 

@@ -103,6 +103,12 @@ public class AdvideoTest {
 		assertEquals(wallpapereditorr.class.getName(), started.getComponent().getClassName());
 		Layouts.assertShows(Robolectric.buildActivity(wallpapereditorr.class, started).setup().get(),
 				R.layout.wallpapereditor);
+
+		// The ad was used up, so a second visit opens the editor again.
+		shadowOf(activity).clearNextStartedActivities();
+		activity.findViewById(R.id.wallpapereditor).performClick();
+		assertEquals(wallpapereditorr.class.getName(),
+				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
@@ -205,5 +211,15 @@ public class AdvideoTest {
 		assertEquals(capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT),
 				shadowOf(activity.getContentResolver()).getDeletedUris().get(0));
 		assertFalse(activity.isFinishing());
+	}
+
+	@Test
+	public void cameraResultReachesTheRowAfterTheScreenIsRecreated() {
+		advideo activity = controller.setup().get();
+		activity.findViewById(R.id.camera).performClick();
+		Uri row = startedForResult(activity).intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		activity = controller.recreate().get();
+		shadowOf(activity).callOnActivityResult(0, Activity.RESULT_OK, null);
+		assertEquals(row, shadowOf(activity).getNextStartedActivity().getData());
 	}
 }

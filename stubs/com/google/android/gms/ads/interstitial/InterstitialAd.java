@@ -1,6 +1,6 @@
 // Stand-in for the ad service's SDK (not served, and an ad service is not rebuilt): loading
 // posts onAdLoaded with a stand-in ad to the main thread; showing has nothing to show, so the
-// ad reports itself dismissed at once.
+// ad reports itself dismissed at once. An ad shows once: showing it again dismisses nothing.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
   private FullScreenContentCallback callback;
+  private boolean shown;
 
   public static void load(Context context, String adUnitId, AdRequest request,
       final InterstitialAdLoadCallback loadCallback) {
@@ -29,7 +30,8 @@ public class InterstitialAd {
   }
 
   public void show(Activity activity) {
-    if (callback != null) {
+    if (callback != null && !shown) {
+      shown = true;
       callback.onAdDismissedFullScreenContent();
     }
   }
