@@ -23,7 +23,7 @@ public class PhotoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(layout());
 
-		image_holder = (ImageView) findViewById(R.id.source_image);
+		image_holder = findViewById(R.id.source_image);
 		DisplayMetrics metrics = getResources().getDisplayMetrics();
 		int[] screenSize = { metrics.widthPixels, metrics.heightPixels };
 		try {

@@ -136,22 +136,22 @@ public class advideo extends Activity {
 						mInterstitialAd = null;
 					}
 				});
-		AdView mAdView = (AdView) findViewById(R.id.banner_AdView);
+		AdView mAdView = findViewById(R.id.banner_AdView);
 		mAdView.bringToFront();
 		AdRequest adRequest4 = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest4);
 
-		mRetryButton = (Button) findViewById(R.id.retry_button);
-		watch_video2 = (Button) findViewById(R.id.watch_video2);
+		mRetryButton = findViewById(R.id.retry_button);
+		watch_video2 = findViewById(R.id.watch_video2);
 		watch_video2.setVisibility(View.INVISIBLE);
 
-		watch_video_load = (Button) findViewById(R.id.watch_video_load);
+		watch_video_load = findViewById(R.id.watch_video_load);
 		mRetryButton.setVisibility(View.INVISIBLE);
 		watch_video_load.bringToFront();
 
-		photographycamerapro = (Button) findViewById(R.id.photographycamerapro);
+		photographycamerapro = findViewById(R.id.photographycamerapro);
 
-		wallpapereditor = (Button) findViewById(R.id.wallpapereditor);
+		wallpapereditor = findViewById(R.id.wallpapereditor);
 
 		wallpapereditor.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -188,11 +188,11 @@ public class advideo extends Activity {
 			}
 		});
 
-		mShowVideoButton = (Button) findViewById(R.id.watch_video);
+		mShowVideoButton = findViewById(R.id.watch_video);
 		mShowVideoButton.setVisibility(View.INVISIBLE);
 
-		textView = (TextView) findViewById(R.id.timer);
-		mCoinCountText = (TextView) findViewById(R.id.coin_count_text);
+		textView = findViewById(R.id.timer);
+		mCoinCountText = findViewById(R.id.coin_count_text);
 
 		// Only a fresh start resets coins and starts the timer; on recreation the values come back
 		// through onRestoreInstanceState.
@@ -224,13 +224,13 @@ public class advideo extends Activity {
 		ActivityCompat.requestPermissions(advideo.this, PERMISSION,
 				PERMISSION_REQUEST_CODE);
 
-		image_holder = (ImageView) findViewById(R.id.source_image);
+		image_holder = findViewById(R.id.source_image);
 
-		iv = (ImageView) findViewById(R.id.logo_two);
-		ivv = (ImageView) findViewById(R.id.logo);
+		iv = findViewById(R.id.logo_two);
+		ivv = findViewById(R.id.logo);
 
-		camera = (Button) findViewById(R.id.camera);
-		gallary = (Button) findViewById(R.id.gallary);
+		camera = findViewById(R.id.camera);
+		gallary = findViewById(R.id.gallary);
 
 		/**
 		 * Bringing Button to front.
@@ -399,7 +399,7 @@ public class advideo extends Activity {
 	 * field.
 	 */
 	private void createTimer(long time) {
-		final TextView textView = (TextView) findViewById(R.id.timer);
+		final TextView textView = findViewById(R.id.timer);
 		if (mCountDownTimer != null) {
 			mCountDownTimer.cancel();
 		}

@@ -118,7 +118,7 @@ public class ConvolutionMatrix
               b = 255;
             }  
 
-            bmData.setPixel(x+1,y+1,Color.argb((int)a,(int)r,(int)g,(int)b));
+            bmData.setPixel(x+1,y+1,Color.argb(a,r,g,b));
           }
         }   
         // The input bitmap is recycled, so callers must not use it after this call.
