@@ -510,9 +510,9 @@ public class advideo extends Activity {
 	public void onRequestPermissionsResult(int requestCode,
 			String permissions[], int[] grantResults) {
 
-		// Code 1 is PERMISSION_REQUEST_CODE; an interrupted request yields an empty grantResults,
-		// hence the length check before index 0.
-		if (requestCode == 1) {
+		// An interrupted request yields an empty grantResults, hence the length check before
+		// index 0.
+		if (requestCode == PERMISSION_REQUEST_CODE) {
 
 			if (grantResults.length > 0) {
 				boolean locationAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
