@@ -71,7 +71,7 @@ public class advideo extends Activity {
 	private boolean mGamePaused;
 	private TextView mCoinCountText;
 
-	private ImageView iv, ivv;
+	private ImageView logoTwo, logo;
 	private ImageView image_holder;
 	private Uri imageUri;
 	private Button camera, gallary;
@@ -114,12 +114,12 @@ public class advideo extends Activity {
 		setContentView(R.layout.advideo);
 
 		MobileAds.initialize(this);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
+		AdRequest interstitialRequest = new AdRequest.Builder().build();
 
 		// Loading is asynchronous, so mInterstitialAd stays null until onAdLoaded runs and goes
 		// back to null on failure.
 		InterstitialAd.load(this,
-				"ca-app-pub-0000000000000000/0000000000", adRequest2,
+				"ca-app-pub-0000000000000000/0000000000", interstitialRequest,
 				new InterstitialAdLoadCallback() {
 					@Override
 					public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -138,8 +138,8 @@ public class advideo extends Activity {
 				});
 		AdView mAdView = findViewById(R.id.banner_AdView);
 		mAdView.bringToFront();
-		AdRequest adRequest4 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest4);
+		AdRequest bannerRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(bannerRequest);
 
 		mRetryButton = findViewById(R.id.retry_button);
 		watch_video2 = findViewById(R.id.watch_video2);
@@ -226,8 +226,8 @@ public class advideo extends Activity {
 
 		image_holder = findViewById(R.id.source_image);
 
-		iv = findViewById(R.id.logo_two);
-		ivv = findViewById(R.id.logo);
+		logoTwo = findViewById(R.id.logo_two);
+		logo = findViewById(R.id.logo);
 
 		camera = findViewById(R.id.camera);
 		gallary = findViewById(R.id.gallary);
@@ -243,8 +243,8 @@ public class advideo extends Activity {
 		camera.requestFocus();
 
 		context = getApplicationContext();
-		iv.clearFocus();
-		ivv.clearFocus();
+		logoTwo.clearFocus();
+		logo.clearFocus();
 
 		/**
 		 * Camera Button Action.
