@@ -515,13 +515,13 @@ public class advideo extends Activity {
 		if (requestCode == PERMISSION_REQUEST_CODE) {
 
 			if (grantResults.length > 0) {
-				boolean locationAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+				boolean permissionGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
 
 			}
 			if (requestCode == 2) {
 				if (grantResults.length > 0) {
 
-					boolean locationAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+					boolean permissionGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
 
 				}
 				return;
