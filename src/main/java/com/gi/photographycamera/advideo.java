@@ -399,7 +399,6 @@ public class advideo extends Activity {
 	 * field.
 	 */
 	private void createTimer(long time) {
-		final TextView textView = findViewById(R.id.timer);
 		if (mCountDownTimer != null) {
 			mCountDownTimer.cancel();
 		}
